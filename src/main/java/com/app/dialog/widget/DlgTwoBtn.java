@@ -31,12 +31,12 @@ public class DlgTwoBtn extends LinearLayout {
      * Every setter assumes onFinishInflate has already run. Called earlier, or with a missing
      * child, it throws NullPointerException.
      */
-    public void setCancelText(CharSequence charSequence) {
-        cancelButton.setText(charSequence);
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
     }
 
-    public void setSureText(CharSequence charSequence) {
-        sureButton.setText(charSequence);
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
     }
 
     public void setCancelColor(int color) {
